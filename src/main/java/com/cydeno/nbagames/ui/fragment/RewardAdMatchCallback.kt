@@ -1,0 +1,26 @@
+package com.cydeno.nbagames.ui.fragment
+
+import com.cydeno.nbagames.net.bean.Match
+import com.cydeno.nbagames.ui.activity.MatchDetailActivity
+import com.cydeno.nbagames.util.showRewardAd
+
+class RewardAdMatchCallback(
+    private val fragment: HomeFragment,
+    private val match: Match
+) : (Any?) -> Unit {
+    /**
+     * The argument must be a non-null Boolean, or the cast throws. True opens the detail at once.
+     */
+    override fun invoke(success: Any?) {
+        if (success as Boolean) {
+            MatchDetailActivity.Launcher.start(fragment.requireActivity(), match.match_id)
+        } else {
+            // the match detail opens once the reward ad has been watched
+            fragment.showRewardAd(
+                adOption = "reward_ad_match",
+                adId = "YOUR_REWARD_PLACEMENT_ID",
+                successAction = OpenMatchDetailAction(fragment, match)
+            )
+        }
+    }
+}

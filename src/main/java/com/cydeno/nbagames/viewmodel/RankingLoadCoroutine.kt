@@ -1,0 +1,5 @@
+package com.cydeno.nbagames.viewmodel
+
+import com.cydeno.nbagames.repository.NbaRepository
+
+suspend fun RankingLoadCoroutine() = NbaRepository.fetchRankingTeams()

@@ -1,0 +1,21 @@
+package quickadapter
+
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
+
+class DragAndSwipeHelper(val adapter: BaseQuickAdapter<*, *>) {
+
+    internal var itemTouchHelper = ItemTouchHelper(
+        DragAndSwipeCallback(this)
+    )
+
+    /**
+     * Adds the header count to the adapter position. For example, position 2 with one header gives
+     * 3.
+     */
+    internal fun getViewHolderPosition(viewHolder: RecyclerView.ViewHolder): Int {
+        return viewHolder.adapterPosition + adapter.headerLayoutCount
+    }
+}
