@@ -2,7 +2,7 @@ package api
 
 import com.ahzy.base.net.convert.ConvertResult
 import com.cydeno.nbagames.net.bean.MatchResultData
-import com.cydeno.nbagames.net.bean.NabMatch
+import com.cydeno.nbagames.net.bean.Match
 import com.cydeno.nbagames.net.bean.NbaMatchDate
 import com.cydeno.nbagames.net.bean.NbaResult
 import com.cydeno.nbagames.net.bean.Ranking
@@ -39,7 +39,7 @@ interface NbaService {
      */
     @ConvertResult
     @GET("https://apc.sports-data.example/v161/matchs/list?event_id=1&sport_id=2")
-    suspend fun getMatchesByDate(@Query("date_time") dateTime: String): NbaResult<List<NabMatch>>
+    suspend fun getMatchesByDate(@Query("date_time") dateTime: String): NbaResult<List<Match>>
 
     @ConvertResult
     @GET("https://apc.sports-data.example/v161/matchs/date?event_id=1&sport_id=2")

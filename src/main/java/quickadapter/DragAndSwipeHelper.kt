@@ -4,11 +4,12 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.dragswipe.DragAndSwipeCallback
+import com.chad.library.adapter.base.module.BaseDraggableModule
 
 class DragAndSwipeHelper(val adapter: BaseQuickAdapter<*, *>) {
 
     internal var itemTouchHelper = ItemTouchHelper(
-        DragAndSwipeCallback(this)
+        DragAndSwipeCallback(BaseDraggableModule(adapter))
     )
 
     /**

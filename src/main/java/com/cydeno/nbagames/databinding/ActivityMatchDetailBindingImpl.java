@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.cydeno.nbagames.BR;
 import com.cydeno.nbagames.R;
-import com.cydeno.nbagames.net.bean.MatchScore;
+import com.cydeno.nbagames.net.bean.Match;
 import com.cydeno.nbagames.ui.activity.MatchDetailActivity;
 
 import kotlin.Unit;
@@ -141,11 +141,11 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
         // here.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMatchScore((androidx.lifecycle.MutableLiveData<com.cydeno.nbagames.net.bean.MatchScore>) object, fieldId);
+                return onChangeViewModelMatchScore((androidx.lifecycle.MutableLiveData<com.cydeno.nbagames.net.bean.Match>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMatchScore(androidx.lifecycle.MutableLiveData<com.cydeno.nbagames.net.bean.MatchScore> ViewModelMatchScore, int fieldId) {
+    private boolean onChangeViewModelMatchScore(androidx.lifecycle.MutableLiveData<com.cydeno.nbagames.net.bean.Match> ViewModelMatchScore, int fieldId) {
         // Only a whole-value change marks the score views dirty; returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -167,9 +167,9 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
         }
         java.lang.String viewModelMatchScoreAwayName = null;
         int viewModelMatchScoreHomeScore = 0;
-        LiveData<MatchScore> viewModelMatchScore = null;
+        LiveData<Match> viewModelMatchScore = null;
         int viewModelMatchScoreAwayScore = 0;
-        com.cydeno.nbagames.net.bean.MatchScore viewModelMatchScoreValue = null;
+        com.cydeno.nbagames.net.bean.Match viewModelMatchScoreValue = null;
         java.lang.String awayScoreJavaLangEmptyStringViewModelMatchScoreAwayScore = null;
         java.lang.String viewModelMatchScoreAwayLogo = null;
         java.lang.String viewModelMatchScoreHomeLogo = null;

@@ -1,19 +1,19 @@
 package com.cydeno.nbagames.model
 
-import a7.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
- * Maps the constructor's title and icon values onto TabItem's read-only properties.
+ * Maps the constructor's title and icon values onto CustomTabEntity's getters.
  */
 class TabEntity(
     private val title: String,
     private val selectedIcon: Int,
     private val unSelectedIcon: Int
-) : TabItem {
-    override val tabTitle: String
-        get() = title
-    override val tabSelectedIcon: Int
-        get() = selectedIcon
-    override val tabUnselectedIcon: Int
-        get() = unSelectedIcon
+) : CustomTabEntity {
+    override fun getTabTitle(): String =
+        title
+    override fun getTabSelectedIcon(): Int =
+        selectedIcon
+    override fun getTabUnselectedIcon(): Int =
+        unSelectedIcon
 }

@@ -36,16 +36,16 @@ class RankingViewModel(app: Application) : BaseViewModel(app) {
 
     override fun loadData() {
         // Conference rankings are loaded once, outside the tab loop.
-        execute { RankingLoadCoroutine() }.onSuccess { ConferenceRankingLoader(this@RankingViewModel, it) }
+        execute { RankingLoadCoroutine() }.onSuccess { ConferenceRankingLoader(this@RankingViewModel).load(it) }
 
         // 依次按类型 1、2、3 加载两类榜单
         val tabIds = listOf(1, 2, 3)
         // Each tab id starts two separate requests, so ids 1, 2 and 3 give six requests, plus the
         // one above for seven in all.
         for (tabId in tabIds) {
-            execute { RankingGroupFetcher(tabId) }.onSuccess { TeamRankingDispatcher(tabId, this@RankingViewModel, it) }
+            execute { RankingGroupFetcher(tabId).fetch() }.onSuccess { RankingListDispatcher(tabId, this@RankingViewModel).dispatch(it) }
 
-            execute { RankingTypeFetcher(tabId) }.onSuccess { RankingListDispatcher(tabId, this@RankingViewModel, it) }
+            execute { RankingTypeFetcher(tabId).fetch() }.onSuccess { TeamRankingDispatcher(tabId, this@RankingViewModel).dispatch(it) }
         }
     }
 

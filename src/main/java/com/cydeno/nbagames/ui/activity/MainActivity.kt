@@ -17,7 +17,7 @@ import com.cydeno.nbagames.ui.fragment.NewsFragment
 import com.cydeno.nbagames.ui.fragment.RankingFragment
 import com.cydeno.nbagames.util.AdUtils
 import com.cydeno.nbagames.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**

@@ -12,7 +12,7 @@ import com.cydeno.nbagames.ui.dialog.LoadingDialog
 import com.cydeno.nbagames.ui.fragment.MatchDataFragment
 import com.cydeno.nbagames.ui.fragment.MatchPlayerFragment
 import com.cydeno.nbagames.viewmodel.MatchDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetailViewModel>() {
@@ -32,9 +32,9 @@ class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetail
         mViewModel.loadingState.observe(this) {
             // true shows the loading dialog and false dismisses it.
             if (it as Boolean) {
-                BaseDialog.showDialog(this@MatchDetailActivity.loadingDialog)
+                this@MatchDetailActivity.loadingDialog.show()
             } else {
-                this@MatchDetailActivity.loadingDialog.dismissDialog(true)
+                this@MatchDetailActivity.loadingDialog.dismiss(true)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.cydeno.nbagames.ui.base.BaseActivity
 import com.cydeno.nbagames.ui.view.AssetWebViewManager
 import com.cydeno.nbagames.util.AdUtils
 import com.cydeno.nbagames.viewmodel.NbaNewsDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class NbaNewsDetailActivity :

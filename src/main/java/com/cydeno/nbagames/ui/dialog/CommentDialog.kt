@@ -25,6 +25,14 @@ class CommentDialog(context: FragmentActivity, onCommentListener: CommentResultL
     }
 
     override fun initListener() {
+        binding.tvComment.setOnClickListener { answer(true) }
+        binding.tvRefuse.setOnClickListener { answer(false) }
+    }
+
+    /** 去好评 hands true on, 残忍拒绝 false; either closes the dialog. */
+    private fun answer(comment: Boolean) {
+        commentListener(comment)
+        dismiss(true)
     }
 
 }

@@ -16,13 +16,13 @@ import com.cydeno.nbagames.util.AdapterBinder
 import com.cydeno.nbagames.util.CommentResultListener
 import com.cydeno.nbagames.viewmodel.HomeViewModel
 import helper.SpUtils
-import helper.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 import kotlin.random.Random
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val homeViewModel by viewModel<HomeViewModel>()
     private val adapter: HomeMatchAdapter by lazy {
         HomeMatchAdapter()
@@ -38,42 +38,42 @@ class HomeFragment : BaseFragment() {
     override fun initData() {
     }
 
-    override fun bindViewModel() {
-        (vb as FragmentHomeBinding).viewModel = vm as HomeViewModel
-        (vb as FragmentHomeBinding).setOnClickListener(this)
+    override fun bindBinding() {
+        (binding as FragmentHomeBinding).viewModel = mViewModel as HomeViewModel
+        (binding as FragmentHomeBinding).setOnClickListener(this)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return homeViewModel
     }
 
-    override fun observeData() {
-        (vm as HomeViewModel).loadingState.observe(this, {
+    override fun observeLiveData() {
+        (mViewModel as HomeViewModel).loadingState.observe(this, {
             if (it) {
                 loadingDialog.show()
             } else {
                 loadingDialog.dismiss(true)
             }
         })
-        (vm as HomeViewModel).matchDates.observe(this, {
-            (vb as FragmentHomeBinding).dtlDate.setDate(it)
+        (mViewModel as HomeViewModel).matchDates.observe(this, {
+            (binding as FragmentHomeBinding).dtlDate.setDate(it)
         })
-        (vm as HomeViewModel).matches.observe(this, {
+        (mViewModel as HomeViewModel).matches.observe(this, {
             AdapterBinder.bindData(adapter, it)
         })
     }
 
-    override fun setupRecyclerView() {
-        (vb as FragmentHomeBinding).rvMatch.adapter = adapter
+    override fun bindAdapters() {
+        (binding as FragmentHomeBinding).rvMatch.adapter = adapter
     }
 
-    override fun setupListeners() {
-        (vb as FragmentHomeBinding).dtlDate.setOnDateSelectListener {
-            AdUtils.showInterstitialAd(this@HomeFragment, "inter_ad_home_date")
-            (vm as HomeViewModel).loadMatches(it.match_date)
+    override fun setupTabListener() {
+        (binding as FragmentHomeBinding).dtlDate.setOnDateSelectListener {
+            AdUtils.showInterAd(this@HomeFragment, "inter_ad_home_date")
+            (mViewModel as HomeViewModel).loadMatches(it.match_date)
         }
         AdapterBinder.bindItemClick(adapter) { position ->
-            (vm as HomeViewModel).matches.value?.let { list ->
+            (mViewModel as HomeViewModel).matches.value?.let { list ->
                 list[position]?.let { match ->
                     if (match.match_status == 1) {
                         ToastUtils.show(this@HomeFragment, "比赛还未开始")

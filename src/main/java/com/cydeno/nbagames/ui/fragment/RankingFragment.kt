@@ -8,7 +8,7 @@ import com.cydeno.nbagames.ui.base.BaseFragment
 import com.cydeno.nbagames.util.AdUtils
 import com.cydeno.nbagames.util.AdapterBinder
 import com.cydeno.nbagames.viewmodel.RankingViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tab changes, ranking tables and six ranking lists are all driven by RankingViewModel's LiveData.

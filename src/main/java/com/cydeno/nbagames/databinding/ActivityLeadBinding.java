@@ -1,0 +1,14 @@
+package com.cydeno.nbagames.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * activity_lead binds no variable and no view carries an id, so the binding holds only the root.
+ */
+public abstract class ActivityLeadBinding extends ViewDataBinding {
+  public ActivityLeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,28 @@
+package com.cydeno.nbagames.ui.adapter
+
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cydeno.nbagames.R
+import com.cydeno.nbagames.databinding.ItemTeamRankingBinding
+import com.cydeno.nbagames.net.bean.TeamRanking
+
+/**
+ * A team ranking list in the server's order; type picks the stat a row shows: 1 points, 2 assists,
+ * 3 rebounds.
+ */
+class TeamRankingAdapter(private val type: Int) :
+    BaseQuickAdapter<TeamRanking, BaseViewHolder>(R.layout.item_team_ranking) {
+
+    override fun convert(holder: BaseViewHolder, item: TeamRanking) {
+        // DataBindingUtil.bind hands back the binding already made for a recycled row.
+        val binding = DataBindingUtil.bind<ItemTeamRankingBinding>(holder.itemView)!!
+        binding.item = item
+        binding.tvValue.text = when (type) {
+            1 -> item.points_avg
+            2 -> item.assists
+            else -> item.rebounds
+        }
+        binding.executePendingBindings()
+    }
+}

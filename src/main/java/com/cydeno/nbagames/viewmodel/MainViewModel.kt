@@ -1,0 +1,5 @@
+package com.cydeno.nbagames.viewmodel
+
+import android.app.Application
+
+class MainViewModel(app: Application) : BaseViewModel(app)

@@ -1,0 +1,7 @@
+package quickadapter
+
+import loadmoreview.LoadMoreConfig
+
+object LoadMoreDefaults {
+    val config = LoadMoreConfig()
+}
