@@ -14,7 +14,7 @@ class ImageLoaderTest {
     @Test
     fun loadOfResourceIdPutsItInTheView() {
         val view = ImageView(RuntimeEnvironment.getApplication())
-        view.load(android.R.drawable.btn_default) {}
+        view.load(android.R.drawable.star_big_on) {}
         repeat(100) { if (view.drawable == null) { Thread.sleep(20); shadowOf(getMainLooper()).idle() } }
         assertNotNull(view.drawable)
     }

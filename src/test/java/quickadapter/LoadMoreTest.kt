@@ -44,7 +44,7 @@ class LoadMoreTest {
 
     @Test
     fun dragHelperCountsHeaders() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), 0)
+        list.measure(0, 0)
         list.layout(0, 0, 400, 800)
         val holder = list.findViewHolderForAdapterPosition(2)!!
         assertEquals(3, DragAndSwipeFactory.create(adapter).getViewHolderPosition(holder))
@@ -54,12 +54,12 @@ class LoadMoreTest {
     fun binderShowsOnlyTheViewOfEachStatus() {
         val views = List(4) { View(context) }
         val binder = object : LoadMoreViewBinder() {
-            override fun getLoadingView(holder: BaseViewHolder) = views[0]
-            override fun getLoadCompleteView(holder: BaseViewHolder) = views[1]
+            override fun getLoadCompleteView(holder: BaseViewHolder) = views[0]
+            override fun getLoadingView(holder: BaseViewHolder) = views[1]
             override fun getLoadFailView(holder: BaseViewHolder) = views[2]
             override fun getLoadEndView(holder: BaseViewHolder) = views[3]
         }
-        listOf(LoadMoreStatus.Loading, LoadMoreStatus.Complete, LoadMoreStatus.Fail, LoadMoreStatus.End).forEachIndexed { i, status ->
+        LoadMoreStatus.values().forEachIndexed { i, status ->
             binder.convert(BaseViewHolder(View(context)), status)
             assertEquals(listOf(i), views.indices.filter { views[it].visibility == View.VISIBLE })
         }

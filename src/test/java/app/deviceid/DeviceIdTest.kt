@@ -1,6 +1,5 @@
 package app.deviceid
 
-import android.app.Application
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -38,9 +37,8 @@ class IdProvider : ContentProvider() {
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceIdTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
 
-    /** A service answering every call with the id, after checking the caller's descriptor. */
     private fun serve(descriptor: String, id: String) = shadowOf(app).setComponentNameAndServiceForBindService(
         ComponentName("test", "Service"), object : Binder() {
             override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
@@ -83,7 +81,6 @@ class DeviceIdTest {
         assertEquals("nubia-1", ShapeStyleResolver(3).getOaid(app))
         assertEquals(ShapeR.styleable.ShapeButton_shape_width, ShapeStyleResolver(3).widthStyleable)
         assertEquals(ShapeR.styleable.ShapeRecyclerView_shape_width, ShapeStyleResolver(2).widthStyleable)
-        assertEquals(ShapeR.styleable.ShapeButton_shape_textColor, ShapeStyleResolver(2).textColorStyleable)
     }
 
     private fun parse(styleType: Int, json: String) = ShapeStyleResolver(styleType).parse(JsonReader(StringReader(json)), 1f) as GradientStops

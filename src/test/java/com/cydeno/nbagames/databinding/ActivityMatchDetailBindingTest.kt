@@ -52,13 +52,16 @@ class ActivityMatchDetailBindingTest {
         assertNotNull(awayLogo.drawable)
         assertNull(homeLogo.drawable)
 
-        host.pause().stop()
         viewModel.matchScore.value = Match(away_name = "A2", home_name = "H2", home_score = 7, match_time = 0)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Away", texts(binding)[0])
+        assertEquals(listOf("A2", "--", "7", "H2"), texts(binding))
+        host.pause().stop()
+        viewModel.matchScore.value = Match(away_name = "A3", home_name = "H3", match_time = 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("A2", texts(binding)[0])
         host.start()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("A2", "--", "7", "H2"), texts(binding))
+        assertEquals("A3", texts(binding)[0])
 
         val detail = Robolectric.buildActivity(MatchDetailActivity::class.java).get()
         var backs = 0

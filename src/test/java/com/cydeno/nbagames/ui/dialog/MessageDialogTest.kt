@@ -3,7 +3,6 @@ package com.cydeno.nbagames.ui.dialog
 import android.os.Looper.getMainLooper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.cydeno.nbagames.databinding.DialogMessageBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -17,12 +16,12 @@ class MessageDialogTest {
     @Test
     fun hidesEmptyTitleAndClosesFromEitherButton() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        for (button in listOf<(DialogMessageBinding) -> View>({ it.tvPositive }, { it.tvNegative })) {
+        for (positive in listOf(true, false)) {
             val dialog = MessageDialog::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
             dialog.show(activity.supportFragmentManager, "m")
             shadowOf(getMainLooper()).idle()
             assertEquals(View.GONE, dialog.binding.tvTitle.visibility)
-            button(dialog.binding).performClick()
+            dialog.binding.run { if (positive) tvPositive else tvNegative }.performClick()
             shadowOf(getMainLooper()).idle()
             assertFalse(dialog.isAdded)
         }
