@@ -1,11 +1,9 @@
+// Stand-in for the maker's app-store helper (the store is not rebuilt): it only records the
+// package whose store page was asked for.
 package com.ahzy.common.util
 
 import android.content.Context
 
-/**
- * Stand-in for the maker's app-store helper (the store is not rebuilt): it only records the
- * package whose store page was asked for.
- */
 object AppStoreStandIn {
     val opened = mutableListOf<String>()
 
