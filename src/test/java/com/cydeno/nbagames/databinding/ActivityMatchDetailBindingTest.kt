@@ -46,7 +46,7 @@ class ActivityMatchDetailBindingTest {
         binding.lifecycleOwner = host.get()
         binding.viewModel = viewModel
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Away", "98", "--", "Home"), texts(binding))
+        assertEquals(listOf("返回", "Away", "98", "--", "Home"), texts(binding))
         val (back, awayLogo, homeLogo) = views(binding.root).filterIsInstance<ImageView>()
         repeat(100) { if (awayLogo.drawable == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertNotNull(awayLogo.drawable)
@@ -54,14 +54,14 @@ class ActivityMatchDetailBindingTest {
 
         viewModel.matchScore.value = Match(away_name = "A2", home_name = "H2", home_score = 7, match_time = 0)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("A2", "--", "7", "H2"), texts(binding))
+        assertEquals(listOf("返回", "A2", "--", "7", "H2"), texts(binding))
         host.pause().stop()
         viewModel.matchScore.value = Match(away_name = "A3", home_name = "H3", match_time = 0)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("A2", texts(binding)[0])
+        assertEquals("A2", texts(binding)[1])
         host.start()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("A3", texts(binding)[0])
+        assertEquals("A3", texts(binding)[1])
 
         val detail = Robolectric.buildActivity(MatchDetailActivity::class.java).get()
         var backs = 0

@@ -69,7 +69,7 @@ class MatchDetailActivityTest {
     fun finishedMatchShowsScoresTabsPlayersAndComparison() {
         val activity = open("101")
         awaitLoad(activity)
-        assertEquals(listOf("勇士", "45", "59", "湖人"), header(activity))
+        assertEquals(listOf("返回", "勇士", "45", "59", "湖人"), header(activity))
         val tabs = activity.mViewBinding.stbTab
         assertEquals(listOf("球员数据", "球队数据"), (0 until tabs.tabCount).map { tabs.getTitleView(it).text.toString() })
         assertFalse(activity.loadingDialog.isAdded)
@@ -92,7 +92,7 @@ class MatchDetailActivityTest {
     fun zeroScoreShowsDashesAndBackViewCloses() {
         val activity = open("104")
         awaitLoad(activity)
-        assertEquals(listOf("太阳", "--", "--", "掘金"), header(activity))
+        assertEquals(listOf("返回", "太阳", "--", "--", "掘金"), header(activity))
 
         val back = ArrayList<View>()
         activity.mViewBinding.root.findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
@@ -113,6 +113,6 @@ class MatchDetailActivityTest {
         awaitLoad(activity)
         assertEquals(false, activity.mViewModel.loading.value)
         assertFalse(activity.loadingDialog.isAdded)
-        assertEquals(listOf("", "--", "--", ""), header(activity))
+        assertEquals(listOf("返回", "", "--", "--", ""), header(activity))
     }
 }
