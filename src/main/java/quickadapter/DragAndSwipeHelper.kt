@@ -13,10 +13,10 @@ class DragAndSwipeHelper(val adapter: BaseQuickAdapter<*, *>) {
     )
 
     /**
-     * Adds the header count to the adapter position. For example, position 2 with one header gives
-     * 3.
+     * Subtracts the header count from the adapter position. For example, position 2 with one header
+     * gives 1.
      */
     internal fun getViewHolderPosition(viewHolder: RecyclerView.ViewHolder): Int {
-        return viewHolder.adapterPosition + adapter.headerLayoutCount
+        return viewHolder.adapterPosition - adapter.headerLayoutCount
     }
 }

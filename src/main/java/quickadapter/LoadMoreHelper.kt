@@ -18,7 +18,7 @@ class LoadMoreHelper(val adapter: BaseQuickAdapter<*, *>) {
     var loadMoreStatus: LoadMoreStatus = LoadMoreStatus.Complete
 
     internal fun checkLoadMore() {
-        if (loadMoreEnabled) return
+        if (!loadMoreEnabled) return
 
         val recyclerView = adapter.recyclerView ?: return
 

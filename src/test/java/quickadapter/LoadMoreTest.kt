@@ -1,9 +1,14 @@
 package quickadapter
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -19,14 +24,17 @@ class LoadMoreTest {
     private val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1, mutableListOf("a", "b")) {
         override fun convert(holder: BaseViewHolder, item: String) {}
     }
+    private var checks = 0
     private val list = RecyclerView(context).also {
-        it.layoutManager = LinearLayoutManager(context)
+        it.layoutManager = object : LinearLayoutManager(context) {
+            override fun findLastCompletelyVisibleItemPosition() = super.findLastCompletelyVisibleItemPosition().also { checks++ }
+        }
         it.adapter = adapter
         adapter.addHeaderView(View(context))
     }
 
     @Test
-    fun retryTurnsFailIntoLoadingAndRefreshesTheRowButNotWhileEnd() {
+    fun retryTurnsFailIntoLoadingRefreshesTheRowAndChecksTheListButNotWhileEnd() {
         val helper = LoadMoreFactory.create(adapter)
         val changed = mutableListOf<Int>()
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
@@ -40,14 +48,17 @@ class LoadMoreTest {
         LoadMoreRetryListener(helper).onClick(list)
         assertEquals(LoadMoreStatus.Loading, helper.loadMoreStatus)
         assertEquals(listOf(3), changed)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(1, checks)
     }
 
     @Test
-    fun dragHelperCountsHeaders() {
+    fun dragHelperSubtractsHeaders() {
         list.measure(0, 0)
         list.layout(0, 0, 400, 800)
         val holder = list.findViewHolderForAdapterPosition(2)!!
-        assertEquals(3, DragAndSwipeFactory.create(adapter).getViewHolderPosition(holder))
+        assertEquals(1, DragAndSwipeFactory.create(adapter).getViewHolderPosition(holder))
     }
 
     @Test

@@ -467,6 +467,8 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
      */
     @Override
     public Object parse(JsonReader reader, float scale) throws IOException {
+        // A local copy: the stop count found here does not carry over to later calls or the getters.
+        int styleType = this.styleType;
         ArrayList values = new ArrayList();
         // Accepts either a bracketed array or bare numbers in the current JSON context. endArray
         // is called only when beginArray was.
@@ -486,9 +488,6 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
             values.add(values.get(1));
             values.add(values.get(2));
             values.add(values.get(3));
-            // This writes the instance field, not a local. The stop count stays 2 for later parse
-            // calls on this instance, and the styleable getters then answer from the
-            // ShapeRecyclerView set.
             styleType = 2;
         }
         if (isArray) {
@@ -496,8 +495,7 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
         }
         if (styleType == -1) {
             // Integer division drops leftovers. For example, 10 values give 2 color stops, and the
-            // last 2 values become one opacity pair. The derived count is kept for later calls on
-            // this instance.
+            // last 2 values become one opacity pair.
             styleType = values.size() / 4;
         }
         float[] positions = new float[styleType];
@@ -534,17 +532,17 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
             }
         }
         GradientStops colorData = new GradientStops(positions, colors);
-        if (values.size() > this.styleType * 4) {
+        if (values.size() > styleType * 4) {
             // For example, 8 color values followed by 0, 1, 1, 0 give opacityCount 2, with
             // positions 0 and 1 and opacities 1 and 0.
-            int opacityCount = (values.size() - (this.styleType * 4)) / 2;
+            int opacityCount = (values.size() - (styleType * 4)) / 2;
             float[] opacityPositions = new float[opacityCount];
             float[] opacities = new float[opacityCount];
             // opacity start offset
             int opacityIndex = 0;
             // Pairs start on an even index because styleType * 4 is even, so index parity
             // separates positions from opacities.
-            for (int index = this.styleType * 4; index < values.size(); index++) {
+            for (int index = styleType * 4; index < values.size(); index++) {
                 if (index % 2 == 0) {
                     opacityPositions[opacityIndex] = ((Float) values.get(index)).floatValue();
                 } else {

@@ -95,4 +95,15 @@ class DeviceIdTest {
         assertArrayEquals(intArrayOf(Color.RED, Color.argb(255, 127, 127, 0), Color.argb(127, 0, 255, 0),
             Color.argb(0, 0, 127, 127), Color.argb(0, 0, 0, 255)), merged.colors)
     }
+
+    @Test
+    fun eachParseCountsItsOwnStopsAndKeepsTheStyleableSet() {
+        val resolver = ShapeStyleResolver(-1)
+        resolver.parse(JsonReader(StringReader("[0,1,0,0, 1,0,0,1]")), 1f)
+        val three = resolver.parse(JsonReader(StringReader("[0,1,0,0, 0.5,0,1,0, 1,0,0,1]")), 1f) as GradientStops
+        assertArrayEquals(floatArrayOf(0f, 0.5f, 1f), three.positions, 0f)
+        val button = ShapeStyleResolver(3)
+        button.parse(JsonReader(StringReader("[1, 1, 0, 0]")), 1f)
+        assertEquals(ShapeR.styleable.ShapeButton_shape_width, button.widthStyleable)
+    }
 }
