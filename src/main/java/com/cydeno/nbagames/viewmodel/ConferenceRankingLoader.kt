@@ -12,8 +12,8 @@ class ConferenceRankingLoader(private val model: RankingViewModel) {
         if (ranking == null) return
         for (area in ranking.list) {
             when (area.title) {
-                "西部" -> model.rankingTeamsFirst.value = area.list
-                "东部" -> model.rankingTeamsSecond.value = area.list
+                "西部" -> model.rankingTeamsWest.value = area.list
+                "东部" -> model.rankingTeamsEast.value = area.list
                 else -> continue
             }
         }

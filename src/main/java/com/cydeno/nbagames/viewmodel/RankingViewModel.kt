@@ -9,21 +9,21 @@ import ranking.RankingItem
 class RankingViewModel(app: Application) : BaseViewModel(app) {
 
     
-        val rankingTeamsFirst = MutableLiveData<List<RankingTeam>>()
+        val rankingTeamsWest = MutableLiveData<List<RankingTeam>>()
     
-        val rankingTeamsSecond = MutableLiveData<List<RankingTeam>>()
+        val rankingTeamsEast = MutableLiveData<List<RankingTeam>>()
     
-        val teamRankingsFirst = MutableLiveData<List<TeamRanking>>()
+        val teamPointRankings = MutableLiveData<List<TeamRanking>>()
     
-        val teamRankingsSecond = MutableLiveData<List<TeamRanking>>()
+        val teamReboundRankings = MutableLiveData<List<TeamRanking>>()
     
-        val teamRankingsThird = MutableLiveData<List<TeamRanking>>()
+        val teamAssistRankings = MutableLiveData<List<TeamRanking>>()
     
-        val playerRankingsFirst = MutableLiveData<List<RankingItem>>()
+        val playerPointRankings = MutableLiveData<List<RankingItem>>()
     
-        val playerRankingsSecond = MutableLiveData<List<RankingItem>>()
+        val playerReboundRankings = MutableLiveData<List<RankingItem>>()
     
-        val playerRankingsThird = MutableLiveData<List<RankingItem>>()
+        val playerAssistRankings = MutableLiveData<List<RankingItem>>()
 
     /**
      * This is a Lazy, so readers go through .value. The three titles are indexed 0 to 2.

@@ -9,9 +9,8 @@ class UserStateUpdater(private val model: AppViewModel) : (User?) -> Unit {
         // A null user changes none of the three values.
         if (user != null) {
             model.userChecked.value = CommonHelper.checkUser(model.app)
-            val u = UserSessionHelper.getUser(model.app)
             // This is false both when no session user exists and when mStatus is not true.
-            model.userStatus.value = u?.mStatus == true
+            model.userStatus.value = UserSessionHelper.getUser(model.app)?.mStatus == true
             model.userInfo.value = user
         }
     }

@@ -1,6 +1,7 @@
 package com.cydeno.nbagames.ui.fragment
 
 import android.view.LayoutInflater
+import com.cydeno.nbagames.R
 import com.cydeno.nbagames.databinding.FragmentRankingBinding
 import com.cydeno.nbagames.ui.adapter.PlayerRankingAdapter
 import com.cydeno.nbagames.ui.adapter.TeamRankingAdapter
@@ -8,6 +9,7 @@ import com.cydeno.nbagames.ui.base.BaseFragment
 import com.cydeno.nbagames.util.AdUtils
 import com.cydeno.nbagames.util.AdapterBinder
 import com.cydeno.nbagames.viewmodel.RankingViewModel
+import com.flyco.tablayout.listener.OnTabSelectListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -27,13 +29,13 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
     override fun setupTabListener() {
         // The interstitial is requested before selectedTab changes, so every tab switch goes
         // through AdUtils.showInterAd first.
-        binding.tlTab.setOnTabSelectListener(object : a7.b {
-            override fun b(position: Int) {
+        binding.tlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 AdUtils.showInterAd(this@RankingFragment, "inter_ad_ranking_tab")
                 mViewModel.selectedTab.value = position
             }
 
-            override fun a() {}
+            override fun onTabReselect(position: Int) {}
         })
     }
 
@@ -45,11 +47,10 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
     override fun observeLiveData() {
         // Each emission inflates a fresh head and builds a new adapter. A View can have only one
         // parent, so the two tables cannot share one inflated head.
-        mViewModel.rankingTeamsFirst.observe(this) { teams ->
-            // 2131427759: head layout of the area ranking tables
+        mViewModel.rankingTeamsWest.observe(this) { teams ->
             binding.stvRakingWest.setTableHead(
                 LayoutInflater.from(requireActivity()).inflate(
-                    2131427759, null
+                    R.layout.layout_area_ranking_head, null
                 )
             )
             binding.stvRakingWest.setAdapter(
@@ -59,10 +60,10 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
                 )
             )
         }
-        mViewModel.rankingTeamsSecond.observe(this) { teams ->
+        mViewModel.rankingTeamsEast.observe(this) { teams ->
             binding.stvRakingEast.setTableHead(
                 LayoutInflater.from(requireActivity()).inflate(
-                    2131427759, null
+                    R.layout.layout_area_ranking_head, null
                 )
             )
             binding.stvRakingEast.setAdapter(
@@ -73,27 +74,27 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
             )
         }
 
-        mViewModel.teamRankingsFirst.observe(this) {
+        mViewModel.teamPointRankings.observe(this) {
             AdapterBinder.bind(teamPointAdapter, it)
         }
 
-        mViewModel.teamRankingsSecond.observe(this) {
+        mViewModel.teamReboundRankings.observe(this) {
             AdapterBinder.bind(teamReboundAdapter, it)
         }
 
-        mViewModel.teamRankingsThird.observe(this) {
+        mViewModel.teamAssistRankings.observe(this) {
             AdapterBinder.bind(teamAssistAdapter, it)
         }
 
-        mViewModel.playerRankingsFirst.observe(this) {
+        mViewModel.playerPointRankings.observe(this) {
             AdapterBinder.bind(playerPointAdapter, it)
         }
 
-        mViewModel.playerRankingsSecond.observe(this) {
+        mViewModel.playerReboundRankings.observe(this) {
             AdapterBinder.bind(playerReboundAdapter, it)
         }
 
-        mViewModel.playerRankingsThird.observe(this) {
+        mViewModel.playerAssistRankings.observe(this) {
             AdapterBinder.bind(playerAssistAdapter, it)
         }
     }
@@ -112,9 +113,7 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
     private val playerAssistAdapter by lazy { PlayerRankingAdapter(2) }
 
     override fun bindAdapters() {
-        // tabTitles must already hold an Array<String> here. A null value or any other type makes
-        // this cast throw.
-        binding.tlTab.setTabData(mViewModel.tabTitles.value as Array<String>)
+        binding.tlTab.setTabData(mViewModel.tabTitles.value)
 
         binding.rvTeamPoint.adapter = teamPointAdapter
         binding.rvTeamRebound.adapter = teamReboundAdapter
