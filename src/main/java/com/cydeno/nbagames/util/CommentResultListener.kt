@@ -8,7 +8,7 @@ import com.ahzy.common.util.AppStoreStandIn
  */
 class CommentResultListener(
     private val activity: FragmentActivity,
-    private val callback: (Any?) -> Unit
+    private val callback: (Boolean) -> Unit
 ) : (Boolean) -> Unit {
     override fun invoke(comment: Boolean) {
         if (comment) AppStoreStandIn.openStorePage(activity, activity.packageName)

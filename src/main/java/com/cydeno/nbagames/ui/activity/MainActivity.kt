@@ -30,7 +30,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val fragments = arrayListOf<Fragment>()
 
     private val mainViewModel by lazy { viewModel }
-    private val binding by lazy { viewBinding as ActivityMainBinding }
+    private val binding by lazy { viewBinding }
 
     /**
      * Lazy, so it is sized from fragments on first use. That first use is in onTabSelect, after

@@ -31,7 +31,7 @@ class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetail
     override fun initObservers() {
         mViewModel.loadingState.observe(this) {
             // true shows the loading dialog and false dismisses it.
-            if (it as Boolean) {
+            if (it) {
                 this@MatchDetailActivity.loadingDialog.show()
             } else {
                 this@MatchDetailActivity.loadingDialog.dismiss(true)
@@ -58,7 +58,7 @@ class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetail
     /**
      * Page order must follow the order of tabTitles.
      */
-    private val fragmentClasses by lazy { listOf(MatchDataFragment(), MatchPlayerFragment()) }
+    private val fragments by lazy { listOf(MatchDataFragment(), MatchPlayerFragment()) }
     /**
      * Titles are read once, when the adapter is created. Later changes to tabTitles do not reach
      * the tabs.
@@ -66,7 +66,7 @@ class MatchDetailActivity : BaseActivity<ActivityMatchDetailBinding, MatchDetail
     private val pagerAdapter by lazy {
         ViewPagerFragmentAdapter(
             supportFragmentManager,
-            fragmentClasses,
+            fragments,
             mViewModel.tabTitles.value
         )
     }

@@ -22,15 +22,12 @@ class LoadingDialog(activity: FragmentActivity) :
 
     override fun initView() {
         // Spins 0 to 360 degrees once per second and repeats until onDismiss ends it.
-        val animator = ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0f, 360f).apply {
+        animator = ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0f, 360f).apply {
             duration = 1000 // 动画持续时间1秒
             interpolator = LinearInterpolator() // 线性插值器
             repeatCount = ObjectAnimator.INFINITE // 无限重复
             repeatMode = ObjectAnimator.RESTART // 重复模式为重新开始
         }
-        // The local val shadows the property, so this assignment is what lets onDismiss reach the
-        // running animator.
-        this.animator = animator
         animator.start()
     }
 

@@ -39,8 +39,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun bindBinding() {
-        (binding as FragmentHomeBinding).viewModel = mViewModel as HomeViewModel
-        (binding as FragmentHomeBinding).setOnClickListener(this)
+        binding.viewModel = mViewModel
+        binding.setOnClickListener(this)
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -48,32 +48,32 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun observeLiveData() {
-        (mViewModel as HomeViewModel).loadingState.observe(this, {
+        mViewModel.loadingState.observe(this, {
             if (it) {
                 loadingDialog.show()
             } else {
                 loadingDialog.dismiss(true)
             }
         })
-        (mViewModel as HomeViewModel).matchDates.observe(this, {
-            (binding as FragmentHomeBinding).dtlDate.setDate(it)
+        mViewModel.matchDates.observe(this, {
+            binding.dtlDate.setDate(it)
         })
-        (mViewModel as HomeViewModel).matches.observe(this, {
+        mViewModel.matches.observe(this, {
             AdapterBinder.bindData(adapter, it)
         })
     }
 
     override fun bindAdapters() {
-        (binding as FragmentHomeBinding).rvMatch.adapter = adapter
+        binding.rvMatch.adapter = adapter
     }
 
     override fun setupTabListener() {
-        (binding as FragmentHomeBinding).dtlDate.setOnDateSelectListener {
+        binding.dtlDate.setOnDateSelectListener {
             AdUtils.showInterAd(this@HomeFragment, "inter_ad_home_date")
-            (mViewModel as HomeViewModel).loadMatches(it.match_date)
+            mViewModel.loadMatches(it.match_date)
         }
         AdapterBinder.bindItemClick(adapter) { position ->
-            (mViewModel as HomeViewModel).matches.value?.let { list ->
+            mViewModel.matches.value?.let { list ->
                 list[position]?.let { match ->
                     if (match.match_status == 1) {
                         ToastUtils.show(this@HomeFragment, "比赛还未开始")

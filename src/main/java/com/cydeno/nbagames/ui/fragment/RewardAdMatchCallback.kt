@@ -7,12 +7,12 @@ import com.cydeno.nbagames.util.showRewardAd
 class RewardAdMatchCallback(
     private val fragment: HomeFragment,
     private val match: Match
-) : (Any?) -> Unit {
+) : (Boolean) -> Unit {
     /**
-     * The argument must be a non-null Boolean, or the cast throws. True opens the detail at once.
+     * True opens the detail at once.
      */
-    override fun invoke(success: Any?) {
-        if (success as Boolean) {
+    override fun invoke(success: Boolean) {
+        if (success) {
             MatchDetailActivity.Launcher.start(fragment.requireActivity(), match.match_id)
         } else {
             // the match detail opens once the reward ad has been watched
