@@ -1,21 +1,19 @@
 package quickadapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 检查列表最后一项是否已完全可见
  */
 internal class LoadMoreCheckTask(
-    private val layoutManager: RecyclerView.LayoutManager,
+    private val layoutManager: LinearLayoutManager,
     private val helper: LoadMoreHelper
 ) : Runnable {
     override fun run() {
-        val manager = layoutManager as LinearLayoutManager
         // Last fully visible position plus one equals itemCount only when the final item is fully
         // on screen.
-        if (manager.findLastCompletelyVisibleItemPosition() + 1 == helper.adapter.itemCount) {
-            manager.findFirstCompletelyVisibleItemPosition()
+        if (layoutManager.findLastCompletelyVisibleItemPosition() + 1 == helper.adapter.itemCount) {
+            layoutManager.findFirstCompletelyVisibleItemPosition()
         }
     }
 }

@@ -34,7 +34,7 @@ public final class HeytapIdProvider implements IdSupplier {
                 PackageInfo packageInfo = applicationContext.getPackageManager().getPackageInfo("com.heytap.openid", 0);
                 // getLongVersionCode exists from API 28; older releases read the int versionCode.
                 // A missing package leaves supported false.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     if (packageInfo != null && packageInfo.getLongVersionCode() >= 1L) {
                         supported = true;
                     }
@@ -78,7 +78,7 @@ public final class HeytapIdProvider implements IdSupplier {
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
                 intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
-                if (applicationContext.bindService(intent, openIdClient.connection, 1)) {
+                if (applicationContext.bindService(intent, openIdClient.connection, Context.BIND_AUTO_CREATE)) {
                     // waits up to 3 seconds for the service connection
                     synchronized (openIdClient.lock) {
                         try {

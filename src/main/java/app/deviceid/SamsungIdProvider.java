@@ -31,7 +31,7 @@ public final class SamsungIdProvider implements IdSupplier {
         ServiceWaiter serviceWaiter = new ServiceWaiter();
         Intent intent = new Intent();
         intent.setClassName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService");
-        if (context.bindService(intent, serviceWaiter, 1)) {
+        if (context.bindService(intent, serviceWaiter, Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder binder = serviceWaiter.awaitBinder();
                 // loads the stub class before wrapping the binder
@@ -61,7 +61,7 @@ public final class SamsungIdProvider implements IdSupplier {
     public static final class ServiceWaiter implements ServiceConnection {
 
         public boolean bound = false;
-        public final LinkedBlockingQueue binderQueue = new LinkedBlockingQueue();
+        public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>();
 
         /**
          * Single use: a second call throws IllegalStateException. Returns null if no binder
@@ -72,7 +72,7 @@ public final class SamsungIdProvider implements IdSupplier {
                 throw new IllegalStateException();
             } else {
                 this.bound = true;
-                return (IBinder) this.binderQueue.poll(5L, TimeUnit.SECONDS);
+                return this.binderQueue.poll(5L, TimeUnit.SECONDS);
             }
         }
 

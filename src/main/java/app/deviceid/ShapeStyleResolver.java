@@ -3,7 +3,6 @@ package app.deviceid;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
-import android.graphics.PointF;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.JsonReader;
@@ -16,7 +15,6 @@ import gradient.GradientStops;
 import mathutil.FloatMath;
 import oaid.IdSupplier;
 import parser.GradientParser;
-import pointutil.EmptyPoints;
 import shapestyle.ShapeSizeAttrs;
 import shapestyle.TextColorAttrs;
 
@@ -136,8 +134,7 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
     }
 
     /**
-     * This getter and the other shape getters read styleType at call time. A parse that rewrites
-     * styleType therefore changes which styleable set they answer from.
+     * This getter and the other shape getters read styleType at call time.
      */
     @Override
     public int getStrokeColorStyleable() {
@@ -469,7 +466,7 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
     public Object parse(JsonReader reader, float scale) throws IOException {
         // A local copy: the stop count found here does not carry over to later calls or the getters.
         int styleType = this.styleType;
-        ArrayList values = new ArrayList();
+        ArrayList<Float> values = new ArrayList<>();
         // Accepts either a bracketed array or bare numbers in the current JSON context. endArray
         // is called only when beginArray was.
         boolean isArray = reader.peek() == JsonToken.BEGIN_ARRAY;
@@ -482,7 +479,7 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
             values.add((float) reader.nextDouble());
         }
         // A single stop at position 1 becomes two stops of the same color at 0 and 1
-        if (values.size() == 4 && ((Float) values.get(0)).floatValue() == 1f) {
+        if (values.size() == 4 && values.get(0) == 1f) {
             values.set(0, 0f);
             values.add(1f);
             values.add(values.get(1));
@@ -505,7 +502,7 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
         // blue completes the stop's color.
         for (int index = 0; index < styleType * 4; index++) {
             int stop = index / 4;
-            double value = (double) ((Float) values.get(index)).floatValue();
+            double value = values.get(index);
             int component = index % 4;
             if (component == 0) {
                 if (stop > 0) {
@@ -544,9 +541,9 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
             // separates positions from opacities.
             for (int index = styleType * 4; index < values.size(); index++) {
                 if (index % 2 == 0) {
-                    opacityPositions[opacityIndex] = ((Float) values.get(index)).floatValue();
+                    opacityPositions[opacityIndex] = values.get(index);
                 } else {
-                    opacities[opacityIndex] = ((Float) values.get(index)).floatValue();
+                    opacities[opacityIndex] = values.get(index);
                     opacityIndex++;
                 }
             }
@@ -663,7 +660,6 @@ public final class ShapeStyleResolver implements IdSupplier, GradientParser, Tex
                                 float previousPosition = opacityPositions[previous];
                                 float previousOpacity = opacities[previous];
                                 float stopOpacity = opacities[stop];
-                                PointF point = EmptyPoints.point;
                                 mergedColors[i] = Color.argb((int) (FloatMath.interpolate(stopOpacity, previousOpacity, (position - previousPosition) / (stopPosition - previousPosition), previousOpacity) * 255.0f), Color.red(color), Color.green(color), Color.blue(color));
                                 break;
                             }
