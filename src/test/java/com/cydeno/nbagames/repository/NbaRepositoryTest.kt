@@ -1,33 +1,20 @@
 package com.cydeno.nbagames.repository
 
+import com.cydeno.nbagames.StubServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.NbaStubServer
 import java.io.IOException
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class NbaRepositoryTest {
-    private val server = NbaStubServer.start(0)
-
-    @Before
-    fun setUp() {
-        System.setProperty(NbaRepository.BASE_PROPERTY, "http://127.0.0.1:${server.port}")
-        NbaRepository.reset()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NbaRepository.BASE_PROPERTY)
-        NbaRepository.reset()
-    }
+    @get:Rule
+    val stub = StubServerRule()
 
     @Test
     fun datesMarkTodayAndMatchesFollowTheChosenDate() = runBlocking {
@@ -71,7 +58,7 @@ class NbaRepositoryTest {
     @Test
     fun unknownMatchAndStoppedServerThrow() {
         assertThrows(IOException::class.java) { runBlocking { NbaRepository.fetchMatchDetail("999") } }
-        server.stop()
+        stub.server.stop()
         assertThrows(IOException::class.java) { runBlocking { NbaRepository.fetchMatchDates() } }
     }
 }

@@ -4,41 +4,27 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
-import com.cydeno.nbagames.repository.NbaRepository
+import com.cydeno.nbagames.StubServerRule
+import com.cydeno.nbagames.texts
 import com.cydeno.nbagames.ui.fragment.MatchDataFragment
 import com.cydeno.nbagames.ui.fragment.MatchPlayerFragment
-import org.junit.After
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.NbaStubServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailActivityTest {
-    private val server = NbaStubServer.start(0)
-
-    @Before
-    fun setUp() {
-        System.setProperty(NbaRepository.BASE_PROPERTY, "http://127.0.0.1:${server.port}")
-        NbaRepository.reset()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NbaRepository.BASE_PROPERTY)
-        NbaRepository.reset()
-    }
+    @get:Rule
+    val stub = StubServerRule()
 
     private fun open(matchId: String?): MatchDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MatchDetailActivity::class.java)
@@ -54,12 +40,6 @@ class MatchDetailActivityTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun header(activity: MatchDetailActivity) =

@@ -5,42 +5,33 @@ import android.view.ViewGroup
 import com.ahzy.common.util.AdConfigChecker
 import com.ahzy.common.util.AppStoreStandIn
 import com.ahzy.topon.AdStandIn
-import com.cydeno.nbagames.repository.NbaRepository
+import com.cydeno.nbagames.StubServerRule
 import com.cydeno.nbagames.ui.activity.MainActivity
 import com.cydeno.nbagames.ui.adapter.HomeMatchAdapter
 import com.cydeno.nbagames.ui.dialog.CommentDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.NbaStubServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private val server = NbaStubServer.start(0)
+    @get:Rule
+    val stub = StubServerRule()
     private lateinit var activity: MainActivity
     private lateinit var home: HomeFragment
 
     @Before
     fun setUp() {
-        System.setProperty(NbaRepository.BASE_PROPERTY, "http://127.0.0.1:${server.port}")
-        NbaRepository.reset()
         AdConfigChecker.closed = true
         AdConfigChecker.enabled.clear()
         AdConfigChecker.percents.clear()
-    }
-
-    @After
-    fun tearDown() {
-        runCatching { server.stop() }
-        System.clearProperty(NbaRepository.BASE_PROPERTY)
-        NbaRepository.reset()
     }
 
     private fun launch() {
@@ -81,7 +72,7 @@ class HomeFragmentTest {
     fun serverDownToastsAndEmptiesTheList() {
         launch()
         waitFor { matchIds().size == 2 }
-        server.stop()
+        stub.server.stop()
         dateTabs().getChildAt(0).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "未获取到数据，请退出重试！！！" }
         assertEquals(emptyList<String>(), matchIds())

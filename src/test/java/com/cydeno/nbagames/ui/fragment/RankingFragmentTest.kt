@@ -3,46 +3,26 @@ package com.cydeno.nbagames.ui.fragment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cydeno.nbagames.R
+import com.cydeno.nbagames.StubServerRule
 import com.cydeno.nbagames.repository.NbaRepository
+import com.cydeno.nbagames.texts
 import com.cydeno.nbagames.ui.activity.MainActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.NbaStubServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RankingFragmentTest {
-    private val server = NbaStubServer.start(0)
-
-    @Before
-    fun setUp() {
-        System.setProperty(NbaRepository.BASE_PROPERTY, "http://127.0.0.1:${server.port}")
-        NbaRepository.reset()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NbaRepository.BASE_PROPERTY)
-        NbaRepository.reset()
-    }
-
-    /** Every TextView's text under the view, depth first. */
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    @get:Rule
+    val stub = StubServerRule()
 
     /** Runs the main looper, letting the network answer, until check passes or 10 s go by. */
     private fun waitFor(check: () -> Unit) {
